@@ -135,7 +135,7 @@ public class Home extends h_2 {
             public void f(Object loadedAd) {
                 // Kept until replaced, so later clicks can show this same ad.
                 interstitialAd = (i3.a_2) loadedAd;
-                interstitialAd.c(new AdDismissCallback(this));
+                interstitialAd.c(new AdDismissCallback(Home.this));
             }
 
             @Override

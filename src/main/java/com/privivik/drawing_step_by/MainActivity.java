@@ -504,8 +504,8 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
     }
 
     /**
-     * Formats currentSeconds as minutes:seconds; seconds are not zero-padded: 75 gives "1:15", 65
-     * gives "1:5".
+     * Formats currentSeconds as minutes:seconds, seconds padded to two digits: 75 gives "1:15", 65
+     * gives "1:05".
      */
     public final void updateDurationText() {
         StringBuilder sb = new StringBuilder();
@@ -513,6 +513,9 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
         int i = currentSeconds;
         sb.append(i / 60);
         sb.append(":");
+        if (i % 60 < 10) {
+            sb.append("0");
+        }
         sb.append(i % 60);
         String durationLabel = sb.toString();
         TextView textView = durationText;
