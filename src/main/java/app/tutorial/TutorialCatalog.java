@@ -137,7 +137,7 @@ public class TutorialCatalog {
         addVideo("gT5zBXuKO3I", "How To: Draw Face | Easy Beginner Proportion Tutorial", "");
 
         addVideo("zzn0cXMlZAc", "Face drawing tutorial #1: Face proportions-\u0622\u0645\u0648\u0632\u0634 \u0631\u0633\u0645 \u0635\u0648\u0631\u062a \u0627\u0632 \u067e\u0627\u06cc\u0647: \u0646\u062d\u0648\u0647 \u062a\u0642\u0633\u06cc\u0645\u200c\u0628\u0646\u062f\u06cc \u0635\u0648\u0631\u062a", "");
-        addVideo("7RJYZKyT3-g", "\t\taddVideoItem(\"7RJYZKyT3-g\", \"\", \"\");\n", "");
+        addVideo("7RJYZKyT3-g", "Face drawing tutorial #2", "");
         addVideo("cq3zIslafxE", "Face drawing tutorial #3: Complete the face details-\u0622\u0645\u0648\u0632\u0634 \u0631\u0633\u0645 \u0635\u0648\u0631\u062a \u0627\u0632 \u067e\u0627\u06cc\u0647 #3: \u0646\u062d\u0648\u0647 \u062a\u06a9\u0645\u06cc\u0644 \u0635\u0648\u0631\u062a", "");
         addVideo("MkNThtvAeXg", "Realistic Portrait Drawing Just a 2B Pencil", "");
         addVideo("wyaq_swNStc", "Drawing, shading and blending a minimalistic face with graphite pencils", "");

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -365,7 +364,8 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
 
 
 
-        Handler mainHandler = new Handler(Looper.getMainLooper());
+        // The same handler as DelayedInit's, so onDestroy cancels this too if it has not run yet.
+        Handler mainHandler = handler;
         DelayedAction delayedAction = new DelayedAction(this);
         mainHandler.postDelayed(delayedAction, 5000);
 
@@ -529,6 +529,11 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
         if (handler != null) {
             // null removes every callback and message queued on this handler.
             handler.removeCallbacksAndMessages(null);
+        }
+        if (playerView != null) {
+            // Stops the page's timers, bridge calls and playback; taken out of the layout first.
+            playerRoot.removeView(playerView);
+            playerView.destroy();
         }
         super.onDestroy();
     }
