@@ -62,7 +62,7 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
     public static int screenWidth = 0;
     public static boolean repeatOne = false;
     public YouTubePlayerView playerView;
-    public g_2 thumbnailView;
+    public g_2 apiPlayerView;
     public ImageView closeButton;
     public ImageView playPauseButton;
     public LinearLayout playerLayout;
@@ -147,12 +147,12 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
                 throw new k_2(e);
             }
             ((n_2) youTubePlayer).a();
-            thumbnailView.bringToFront();
+            apiPlayerView.bringToFront();
             // 150 and 50 are overwritten right away; -2 is WRAP_CONTENT.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(150, 50);
             params.width = screenWidth;
             params.height = -2;
-            thumbnailView.setLayoutParams(params);
+            apiPlayerView.setLayoutParams(params);
             RelativeLayout.LayoutParams layoutParams =
                     (RelativeLayout.LayoutParams) playerView.getLayoutParams();
             layoutParams.width = 0;
@@ -162,8 +162,8 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
             // Fall back to the embedded web player
             useApiPlayer = false;
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(150, 50);
-            thumbnailView.getMeasuredWidth();
-            thumbnailView.getMeasuredHeight();
+            apiPlayerView.getMeasuredWidth();
+            apiPlayerView.getMeasuredHeight();
             params.width = screenWidth;
             // 16:9 with integer division: a 1080 px width gives 607 px height.
             params.height = params.width * 9 / 16;
@@ -182,10 +182,10 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
             }
             playerView.bringToFront();
             RelativeLayout.LayoutParams layoutParams =
-                    (RelativeLayout.LayoutParams) thumbnailView.getLayoutParams();
+                    (RelativeLayout.LayoutParams) apiPlayerView.getLayoutParams();
             layoutParams.width = 0;
             layoutParams.height = 0;
-            thumbnailView.setLayoutParams(layoutParams);
+            apiPlayerView.setLayoutParams(layoutParams);
         }
     }
 
@@ -334,20 +334,20 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
 
         Point size = new Point();
         defaultDisplay.getSize(size);
-        // Must be set before thumbnailView gets its layout params below and before any playVideo
+        // Must be set before apiPlayerView gets its layout params below and before any playVideo
         // call.
         screenWidth = size.x;
 
 
-        thumbnailView = new g_2(this);
+        apiPlayerView = new g_2(this);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(150, 50);
         params.width = screenWidth;
         // -2 is WRAP_CONTENT; 150 and 50 are overwritten.
         params.height = -2;
-        thumbnailView.setLayoutParams(params);
-        playerRoot.addView(thumbnailView);
+        apiPlayerView.setLayoutParams(params);
+        playerRoot.addView(apiPlayerView);
         e.a_2.b("ABCD", "Developer key cannot be null or empty");
-        thumbnailView.h.b(thumbnailView, "ABCD", this);
+        apiPlayerView.h.b(apiPlayerView, "ABCD", this);
         playerView.setOnPlaybackStateChange(new PlaybackStateListener(this));
         seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
         playerView.setCurrentTimeListener(new CurrentTimeListener(this));
