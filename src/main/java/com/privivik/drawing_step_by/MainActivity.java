@@ -112,9 +112,8 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
             // A RemoteException is rethrown wrapped in an unchecked k_2, not swallowed.
             throw new k_2(e);
         }
-        n_2 listenerTarget = (n_2) this.youTubePlayer;
         try {
-            listenerTarget.b.M0(new m_2(listenerTarget, this.playerListener));
+            playerImpl.b.M0(new m_2(playerImpl, this.playerListener));
         } catch (RemoteException e) {
             throw new k_2(e);
         }
@@ -146,7 +145,7 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
             } catch (RemoteException e) {
                 throw new k_2(e);
             }
-            ((n_2) youTubePlayer).a();
+            playerImpl.a();
             apiPlayerView.bringToFront();
             // 150 and 50 are overwritten right away; -2 is WRAP_CONTENT.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(150, 50);
@@ -221,21 +220,20 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
         playerView = new YouTubePlayerView(this);
         playerRoot.addView(playerView);
         playerView.setVisibility(View.GONE);
-        YouTubePlayerView youTubePlayerView = playerView;
 
-        youTubePlayerView.setTag("YTPlayer");
-        youTubePlayerView.setWebChromeClient(
-                new ChromeClient(youTubePlayerView));
-        youTubePlayerView.clearCache(true);
-        youTubePlayerView.clearHistory();
-        youTubePlayerView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        youTubePlayerView.getSettings().setJavaScriptEnabled(true);
-        youTubePlayerView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        playerView.setTag("YTPlayer");
+        playerView.setWebChromeClient(
+                new ChromeClient(playerView));
+        playerView.clearCache(true);
+        playerView.clearHistory();
+        playerView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        playerView.getSettings().setJavaScriptEnabled(true);
+        playerView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // The page calls Android.playerReady, Android.playerStateChange and Android.notify*, so
         // the interface name must stay "Android".
-        youTubePlayerView.addJavascriptInterface(youTubePlayerView, "Android");
-        youTubePlayerView.getSettings().setPluginState(WebSettings.PluginState.ON);
-        youTubePlayerView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        playerView.addJavascriptInterface(playerView, "Android");
+        playerView.getSettings().setPluginState(WebSettings.PluginState.ON);
+        playerView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 
         // Each second the page pushes current time, duration and loaded fraction into the Android
         // interface, through the listeners set below.
@@ -325,7 +323,7 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
                 + "</html>\n";
         // Loaded with the youtube.com base URL as the page origin, so the iframe API script runs
         // as it would on that site.
-        youTubePlayerView.loadDataWithBaseURL("http://www.youtube.com", playerHtml, "text/html", "UTF-8", "http://www.youtube.com");
+        playerView.loadDataWithBaseURL("http://www.youtube.com", playerHtml, "text/html", "UTF-8", "http://www.youtube.com");
 
         playerView.setOnPlayerReadyRunnable(new PlayerReadyRunnable(this));
 
@@ -365,9 +363,7 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
 
 
         // The same handler as DelayedInit's, so onDestroy cancels this too if it has not run yet.
-        Handler mainHandler = handler;
-        DelayedAction delayedAction = new DelayedAction(this);
-        mainHandler.postDelayed(delayedAction, 5000);
+        handler.postDelayed(new DelayedAction(this), 5000);
 
 
         Random random = new Random();
@@ -393,9 +389,8 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
                         throw new k_2(e);
                     }
                     if (playing) {
-                        n_2 activePlayer = (n_2) youTubePlayer;
                         try {
-                            activePlayer.b.Y();
+                            playerImpl.b.Y();
                         } catch (RemoteException e) {
                             throw new k_2(e);
                         }
