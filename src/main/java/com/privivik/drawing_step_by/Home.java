@@ -169,9 +169,9 @@ public class Home extends h_2 {
         public View getView(int position, View view, ViewGroup viewGroup) {
             // A fresh view is inflated for every call; the recycled view passed in is ignored.
             view = this.inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) view.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.layItem);
+            ImageView imageView = view.findViewById(R.id.imgIcon);
+            TextView textView = view.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = view.findViewById(R.id.layItem);
             HashMap<String, String> map = TutorialCatalog.categories.get(position);
             String category_name = map.get("category_name");
             String drawable_id = map.get("img");
@@ -192,7 +192,7 @@ public class Home extends h_2 {
             Animation animation = AnimationUtils.loadAnimation(Home.this, R.anim.anim_grid);
             // Cells enter one after another, 300 ms apart: the cell at position 4 starts 1200 ms
             // late.
-            animation.setStartOffset((long) (position * 300));
+            animation.setStartOffset(position * 300);
             view.startAnimation(animation);
 
             if (linearLayout != null) {

@@ -147,25 +147,19 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
             }
             playerImpl.a();
             apiPlayerView.bringToFront();
-            // 150 and 50 are overwritten right away; -2 is WRAP_CONTENT.
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(150, 50);
-            params.width = screenWidth;
-            params.height = -2;
+            RelativeLayout.LayoutParams params =
+                    new RelativeLayout.LayoutParams(screenWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
             apiPlayerView.setLayoutParams(params);
-            RelativeLayout.LayoutParams layoutParams =
-                    (RelativeLayout.LayoutParams) playerView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = playerView.getLayoutParams();
             layoutParams.width = 0;
             layoutParams.height = 0;
             playerView.setLayoutParams(layoutParams);
         } catch (Exception exception) {
             // Fall back to the embedded web player
             useApiPlayer = false;
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(150, 50);
-            apiPlayerView.getMeasuredWidth();
-            apiPlayerView.getMeasuredHeight();
-            params.width = screenWidth;
             // 16:9 with integer division: a 1080 px width gives 607 px height.
-            params.height = params.width * 9 / 16;
+            RelativeLayout.LayoutParams params =
+                    new RelativeLayout.LayoutParams(screenWidth, screenWidth * 9 / 16);
 
             playerView.setLayoutParams(params);
             playerLayout.setVisibility(View.VISIBLE);
@@ -180,8 +174,7 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
                 Toast.makeText(this, "Please try again!", Toast.LENGTH_LONG).show();
             }
             playerView.bringToFront();
-            RelativeLayout.LayoutParams layoutParams =
-                    (RelativeLayout.LayoutParams) apiPlayerView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = apiPlayerView.getLayoutParams();
             layoutParams.width = 0;
             layoutParams.height = 0;
             apiPlayerView.setLayoutParams(layoutParams);
@@ -338,10 +331,8 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
 
 
         apiPlayerView = new g_2(this);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(150, 50);
-        params.width = screenWidth;
-        // -2 is WRAP_CONTENT; 150 and 50 are overwritten.
-        params.height = -2;
+        RelativeLayout.LayoutParams params =
+                new RelativeLayout.LayoutParams(screenWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         apiPlayerView.setLayoutParams(params);
         playerRoot.addView(apiPlayerView);
         e.a_2.b("ABCD", "Developer key cannot be null or empty");
@@ -474,7 +465,7 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
 
         // Each onCreate resets the static repeatOne, so repeat mode never carries over to a new
         // instance.
-        repeatButton.setBackgroundColor(0);
+        repeatButton.setBackgroundColor(Color.TRANSPARENT);
         repeatOne = false;
         repeatButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -570,7 +561,7 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
             RelativeLayout itemLayout = itemView.findViewById(R.id.layItem);
             Animation loadAnimation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.anim_grid);
             // Items enter 200 ms apart: position 5 starts 1000 ms late.
-            loadAnimation.setStartOffset((long) (position * 200));
+            loadAnimation.setStartOffset(position * 200);
             itemView.startAnimation(loadAnimation);
             HashMap<String, String> hashMap = videoList.get(position);
             String videoId = hashMap.get("vdo_id");
