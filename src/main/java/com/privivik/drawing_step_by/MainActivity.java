@@ -25,7 +25,6 @@ import android.widget.Toast;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.MobileAds;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -363,9 +362,7 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
         // videos.
         String coverImgLink = "https://i.ytimg.com/vi/" + videoList.get(randomNumber).get("vdo_id") + "/0.jpg";
 
-        RequestCreator rq = Picasso.get().load("" + coverImgLink);
-        rq.c(R.mipmap.ic_launcher);
-        rq.into(coverImage, null);
+        Picasso.get().load(coverImgLink).c(R.mipmap.ic_launcher).into(coverImage, null);
 
 
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -450,12 +447,10 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                int i = currentIndex;
                 // Unlike next, previous does not wrap: at index 0 it only shows a toast.
-                if (i > 0) {
-                    int previousIndex = i - 1;
-                    currentIndex = previousIndex;
-                    playVideo(videoList.get(previousIndex).get("vdo_id"));
+                if (currentIndex > 0) {
+                    currentIndex--;
+                    playVideo(videoList.get(currentIndex).get("vdo_id"));
                     return;
                 }
                 Toast.makeText(MainActivity.this, "Playing the first video", Toast.LENGTH_LONG).show();
@@ -495,18 +490,16 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
      */
     public final void updateDurationText() {
         StringBuilder sb = new StringBuilder();
-        sb.append("");
-        int i = currentSeconds;
-        sb.append(i / 60);
+        int seconds = currentSeconds;
+        sb.append(seconds / 60);
         sb.append(":");
-        if (i % 60 < 10) {
+        if (seconds % 60 < 10) {
             sb.append("0");
         }
-        sb.append(i % 60);
+        sb.append(seconds % 60);
         String durationLabel = sb.toString();
-        TextView textView = durationText;
-        if (textView != null) {
-            textView.setText(durationLabel);
+        if (durationText != null) {
+            durationText.setText(durationLabel);
         }
     }
 
@@ -555,25 +548,24 @@ public class MainActivity extends t5.b_2 implements t5.d_2.a_2 {
         public View getView(int position, View view, ViewGroup viewGroup) {
             View itemView =
                     this.inflater.inflate(R.layout.video_item, viewGroup, false);
-            TextView textView = itemView.findViewById(R.id.tvTitle);
-            TextView textView2 = itemView.findViewById(R.id.tvDescription);
+            TextView titleView = itemView.findViewById(R.id.tvTitle);
+            TextView descriptionView = itemView.findViewById(R.id.tvDescription);
             ImageView imageView = itemView.findViewById(R.id.imgThumb);
             RelativeLayout itemLayout = itemView.findViewById(R.id.layItem);
-            Animation loadAnimation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.anim_grid);
+            Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.anim_grid);
             // Items enter 200 ms apart: position 5 starts 1000 ms late.
-            loadAnimation.setStartOffset(position * 200);
-            itemView.startAnimation(loadAnimation);
-            HashMap<String, String> hashMap = videoList.get(position);
-            String videoId = hashMap.get("vdo_id");
-            String title = hashMap.get("vdo_title");
-            String description = hashMap.get("vdo_desciption");
-            textView.setText(title);
-            textView2.setText(description);
+            animation.setStartOffset(position * 200);
+            itemView.startAnimation(animation);
+            HashMap<String, String> video = videoList.get(position);
+            String videoId = video.get("vdo_id");
+            String title = video.get("vdo_title");
+            String description = video.get("vdo_desciption");
+            titleView.setText(title);
+            descriptionView.setText(description);
             // The thumbnail URL is built from the video id; the launcher icon shows as the
             // placeholder.
-            RequestCreator rq = Picasso.get().load("" + "https://i.ytimg.com/vi/" + videoId + "/0.jpg");
-            rq.c(R.mipmap.ic_launcher);
-            rq.into(imageView, null);
+            Picasso.get().load("https://i.ytimg.com/vi/" + videoId + "/0.jpg").c(R.mipmap.ic_launcher)
+                    .into(imageView, null);
             itemLayout.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Kept in step so next and previous continue from the tapped video.
