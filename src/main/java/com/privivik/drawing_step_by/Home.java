@@ -91,12 +91,8 @@ public class Home extends h_2 {
             if (getString(R.string.device_id).length() > 12) {
                 List<String> deviceList = Arrays
                         .asList(getString(R.string.device_id));
-                ArrayList<String> arrayList = new ArrayList<String>();
-                arrayList.clear();
-                if (deviceList != null) {
-                    arrayList.addAll(deviceList);
-                }
-                y2.o_2 requestConfiguration = new y2.o_2(-1, -1, null, arrayList);
+                ArrayList<String> testDeviceIds = new ArrayList<>(deviceList);
+                y2.o_2 requestConfiguration = new y2.o_2(-1, -1, null, testDeviceIds);
                 com.google.android.gms.ads.internal.client.c_2 adsClient = com.google.android.gms.ads.internal.client.c_2.c();
                 // Replace the global ad request configuration with the test device list
                 synchronized (adsClient.e) {
