@@ -1257,7 +1257,7 @@ public class TutorialCatalog {
         // object. Any other context, or a missing value, triggers a fresh lookup.
         boolean cached = appContext != null && instantAppCache != null && appContext == applicationContext;
         if (cached) {
-            return instantAppCache.booleanValue();
+            return instantAppCache;
         }
         // Clearing the value first means that if the lookup below throws, the next call still sees
         // null and recomputes. It can never return the old answer under the old key.
@@ -1266,7 +1266,7 @@ public class TutorialCatalog {
         // On this branch the platform answers directly. PackageManager.isInstantApp() only exists
         // from API level 26.
         if (ApiLevel.isAtLeastO()) {
-            instantAppCache = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
+            instantAppCache = applicationContext.getPackageManager().isInstantApp();
         } else {
             // Fall back to looking up the instant apps runtime class
             try {
@@ -1280,12 +1280,12 @@ public class TutorialCatalog {
             }
             // Only ClassNotFoundException is swallowed and read as false. Any other error thrown
             // by loadClass propagates and leaves the cache empty.
-            instantAppCache = Boolean.valueOf(runtimeFound);
+            instantAppCache = runtimeFound;
         }
         // The key is set only after the value is in place. Because the method is synchronized,
         // callers of this method always see a matching pair. Direct writes to these public fields
         // bypass that lock.
         appContext = applicationContext;
-        return instantAppCache.booleanValue();
+        return instantAppCache;
     }
 }
